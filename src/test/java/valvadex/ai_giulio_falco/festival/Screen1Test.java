@@ -13,6 +13,7 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
+import android.graphics.drawable.ColorDrawable;
 import android.location.Location;
 import android.location.LocationManager;
 import android.webkit.WebView;
@@ -98,7 +99,9 @@ public class Screen1Test {
     assertEquals("Festival del Parco 2023", text(screen.Label1.getView()));
     assertEquals(Typeface.BOLD, ((TextView) screen.Label1.getView()).getTypeface().getStyle());
     assertEquals(0xFF0000FF, ((TextView) screen.Label1.getView()).getCurrentTextColor());
+    assertEquals(28f, ((TextView) screen.Label1.getView()).getTextSize(), 0f);
     assertEquals("Entrata Principale", text(screen.Button1.getView()));
+    assertEquals(0xFF00FF00, ((ColorDrawable) screen.Button1.getView().getBackground()).getColor());
     String[] cells = {"Porta Villasanta", "0,0", "Porta Vedano", "1,0", "Porta Biassono", "0,1", "Villa Reale", "1,1"};
     GridLayout table = (GridLayout) screen.TableArrangement1.getView();
     for (int i = 0; i < 4; i++) {
