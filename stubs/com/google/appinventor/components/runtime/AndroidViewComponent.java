@@ -21,9 +21,14 @@ public abstract class AndroidViewComponent implements Component {
     return view;
   }
 
+  /** The form this component is on; a container passes it on to its children. */
+  public Form getForm() {
+    return container.getForm();
+  }
+
   @Override
   public HandlesEventDispatching getDispatchDelegate() {
-    return container.getForm();
+    return getForm();
   }
 
   public void Width(int width) {

@@ -29,11 +29,6 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
   }
 
   @Override
-  public Form getForm() {
-    return container.getForm();
-  }
-
-  @Override
   public void addChild(AndroidViewComponent child) {
     layout().addView(child.getView(), new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
   }

@@ -10,11 +10,6 @@ public class TableArrangement extends AndroidViewComponent implements ComponentC
   }
 
   @Override
-  public Form getForm() {
-    return container.getForm();
-  }
-
-  @Override
   public void addChild(AndroidViewComponent child) {
     ((GridLayout) view).addView(child.getView(), new GridLayout.LayoutParams());
   }
