@@ -9,9 +9,12 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.location.Location;
@@ -44,12 +47,22 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
   private static final String ROUTE = "http://maps.google.com/maps?saddr=";
+  private static final String[] LOCATION = {Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION};
 
   private Screen1 screen;
 
   @Before
   public void startApp() {
     screen = Robolectric.buildActivity(Screen1.class).setup().get();
+    // As a user does on the first start, allow the location that the screen asks for; the request is
+    // the one activity started so far.
+    shadowOf(screen).getNextStartedActivity();
+    shadowOf(screen.getApplication()).grantPermissions(LOCATION);
+    answerLocationRequest(PackageManager.PERMISSION_GRANTED);
+  }
+
+  private void answerLocationRequest(int result) {
+    screen.onRequestPermissionsResult(1, LOCATION, new int[] {result, result});
   }
 
   private static SimpleSymbol symbol(String name) {
@@ -123,6 +136,7 @@ public class Screen1Test {
 
   @Test
   public void j2ALocationFixShowsLatitudeAndLongitude() {
+    assertArrayEquals(LOCATION, shadowOf(screen).getLastRequestedPermission().requestedPermissions);
     fix(45.6, 9.27);
     assertEquals("45.6", screen.Label3.Text());
     assertEquals("9.27", screen.Label4.Text());
@@ -166,6 +180,7 @@ public class Screen1Test {
     WebView web = (WebView) screen.WebViewer1.getView();
     assertEquals("http://media.example/festival/video.mp4", shadowOf(web).getLastLoadedUrl());
     assertEquals(500, web.getLayoutParams().height);
+    assertTrue("the video's http address may load", (screen.getApplicationInfo().flags & ApplicationInfo.FLAG_USES_CLEARTEXT_TRAFFIC) != 0);
   }
 
   @Test
@@ -241,6 +256,9 @@ public class Screen1Test {
     EventDispatcher.registerEventForDelegation(screen, "Screen1", "PermissionDenied");
     screen.Button1.getView().performClick();
     assertArrayEquals(new Object[] {screen.Button1, "Click", "android.permission.CAMERA"}, denials.get(0));
+
+    answerLocationRequest(PackageManager.PERMISSION_DENIED);
+    assertArrayEquals(new Object[] {screen.LocationSensor1, "Initialize", LOCATION[0]}, denials.get(1));
   }
 
   @Test

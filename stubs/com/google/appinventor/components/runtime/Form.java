@@ -2,12 +2,14 @@
 // and runs the block code's $define.
 package com.google.appinventor.components.runtime;
 
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.function.IntConsumer;
 
 public abstract class Form extends AppInventorCompatActivity implements Component, ComponentContainer, HandlesEventDispatching {
   private static Form activeForm;
@@ -17,6 +19,7 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
   private String screenOrientation;
   private String sizing;
   private boolean showListsAsJson;
+  private IntConsumer permissionAnswer;
 
   public static Form getActiveForm() {
     return activeForm;
@@ -68,6 +71,29 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
   public void PermissionDenied(Component component, String functionName, String permissionName) {
     if (!EventDispatcher.dispatchEvent(this, "PermissionDenied", component, functionName, permissionName)) {
       Log.w("Form", "Permission " + permissionName + " denied to " + functionName);
+    }
+  }
+
+  /**
+   * Asks the user for the permissions, the one that the call needs first. If the user allows that
+   * one, granted runs; else the call's PermissionDenied is reported.
+   */
+  public void askPermission(Component component, String functionName, Runnable granted, String... permissions) {
+    permissionAnswer = result -> {
+      if (result == PackageManager.PERMISSION_GRANTED) {
+        granted.run();
+      } else {
+        PermissionDenied(component, functionName, permissions[0]);
+      }
+    };
+    requestPermissions(permissions, 1);
+  }
+
+  /** An interrupted request gives no results, and the next start asks again. */
+  @Override
+  public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+    if (permissionAnswer != null && grantResults.length > 0) {
+      permissionAnswer.accept(grantResults[0]);
     }
   }
 
