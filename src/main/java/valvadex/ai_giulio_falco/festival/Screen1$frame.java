@@ -21,7 +21,7 @@ public class Screen1$frame extends ModuleBody {
       case 18: return Screen1.nullValue();
       case 19: $main.$define(); return null;
       case 20: return Screen1.valoreSelezionatoInit();
-      case 21: return Screen1.emptyStringInit();
+      case 21: return Screen1.coordinateInit();
       case 22: return Screen1.currentInit();
       case 23: return Screen1.destinationsInit();
       case 24: return Screen1.formDoAfterCreation();

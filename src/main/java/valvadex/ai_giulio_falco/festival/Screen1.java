@@ -60,7 +60,7 @@ public class Screen1 extends Form implements Runnable {
   public static Screen1 Screen1;
   static ModuleMethod nullValueThunk = null;
   static ModuleMethod valoreSelezionatoInitThunk = null;
-  static ModuleMethod emptyStringThunkB = null;
+  static ModuleMethod coordinateThunk = null;
   static ModuleMethod currentThunk = null;
   static ModuleMethod destinationsThunk = null;
   static ModuleMethod formDoAfterCreationThunk = null;
@@ -840,7 +840,7 @@ public class Screen1 extends Form implements Runnable {
       // g$coordinate starts as "" and is set in AfterPicking from the dictionary lookup.
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit4, ""), $result);
     } else {
-      addToGlobalVars(Lit4, emptyStringThunkB);
+      addToGlobalVars(Lit4, coordinateThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // This is the same text as currentInit(); the REPL path and the deferred path each carry
@@ -1074,7 +1074,7 @@ public class Screen1 extends Form implements Runnable {
     return "";
   }
 
-  static String emptyStringInit() {
+  static String coordinateInit() {
     return "";
   }
 
@@ -1925,7 +1925,7 @@ public class Screen1 extends Form implements Runnable {
     nullValueThunk = moduleMethod15;
     this.$define = new ModuleMethod(screen1$frame, 19, "$define", 0);
     valoreSelezionatoInitThunk = new ModuleMethod(screen1$frame, 20, null, 0);
-    emptyStringThunkB = new ModuleMethod(screen1$frame, 21, null, 0);
+    coordinateThunk = new ModuleMethod(screen1$frame, 21, null, 0);
     currentThunk = new ModuleMethod(screen1$frame, 22, null, 0);
     destinationsThunk = new ModuleMethod(screen1$frame, 23, null, 0);
     formDoAfterCreationThunk = new ModuleMethod(screen1$frame, 24, null, 0);
