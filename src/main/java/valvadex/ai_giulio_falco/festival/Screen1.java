@@ -809,13 +809,11 @@ public class Screen1 extends Form implements Runnable {
    */
   public final void run(CallContext $ctx) throws Throwable {
     Consumer $result = $ctx.consumer;
-    Runnable runnable = (Runnable) require.find("com.google.youngandroid.runtime");
-    runnable.run();
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
     // Lit0 is the symbol Screen1, so the global-var environment is named "Screen1-global-vars".
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
     Screen1 = null;
     this.form$Mnname$Mnsymbol = Lit0;
     // All four pending lists start empty on every run, so a second run does not queue items twice.
@@ -823,16 +821,14 @@ public class Screen1 extends Form implements Runnable {
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-    Runnable runnable2 = (Runnable) require.find("com.google.youngandroid.runtime");
-    runnable2.run();
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     // Every declaration below has two paths. When the runtime reports it is the REPL, the value or
     // handler is applied to the current form at once and any result is written to the call
     // context's consumer. Otherwise it is only queued in one of the lists, and $define applies it
     // later. The two branches of each pair must stay equivalent.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // g$valore_selezionato starts as "". AfterPicking overwrites it with the picked item.
-      Object addGlobalValue = runtime.addGlobalVarToCurrentFormEnvironment(Lit3, "");
-      Values.writeValues(addGlobalValue, $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, ""), $result);
     } else {
       addToGlobalVars(Lit3, valoreSelezionatoInitThunk);
     }
@@ -862,8 +858,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "unspecified", Lit8);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Boolean.TRUE, Lit12);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "Responsive", Lit8);
-      Object property = runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "Istituto Esempio", Lit8);
-      Values.writeValues(property, $result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "Istituto Esempio", Lit8), $result);
     } else {
       // Wrapped in a Promise so the screen properties are applied once, when $define forces it.
       addToFormDoAfterCreation(new Promise(formDoAfterCreationThunk));
@@ -1918,11 +1913,10 @@ public class Screen1 extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(screen1$frame, 15, Lit171, 16388);
     this.dispatchGenericEvent = new ModuleMethod(screen1$frame, 16, Lit172, 16388);
     this.lookup$Mnhandler = new ModuleMethod(screen1$frame, 17, Lit173, 8194);
-    ModuleMethod moduleMethod15 = new ModuleMethod(screen1$frame, 18, null, 0);
-    moduleMethod15.setProperty("source-location", "/tmp/runtime5371788252418648486.scm:634");
     // These static thunk fields are overwritten each time a Screen1 is built, so they refer to the
     // frame of the most recent instance.
-    nullValueThunk = moduleMethod15;
+    nullValueThunk = new ModuleMethod(screen1$frame, 18, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime5371788252418648486.scm:634");
     this.$define = new ModuleMethod(screen1$frame, 19, "$define", 0);
     valoreSelezionatoInitThunk = new ModuleMethod(screen1$frame, 20, null, 0);
     coordinateThunk = new ModuleMethod(screen1$frame, 21, null, 0);
