@@ -1514,8 +1514,7 @@ public class Screen1 extends Form implements Runnable {
    * bound to null returns that null, not the default.
    */
   public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
-    boolean hasEnvironment = this.form$Mnenvironment != null;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
   }
 
   /**
@@ -1590,12 +1589,10 @@ public class Screen1 extends Form implements Runnable {
    */
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-    boolean result;
     // The dispatcher's component name must equal the symbol bound in $define, e.g. "Button1".
     SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
     if (isBoundInFormEnvironment(registeredObject)) {
-      Object lookupInFormEnvironment = lookupInFormEnvironment(registeredObject);
-      if (lookupInFormEnvironment == componentObject) {
+      if (lookupInFormEnvironment(registeredObject) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           // The Object[] is turned into a list so the handler receives each event argument as its
@@ -1610,7 +1607,7 @@ public class Screen1 extends Form implements Runnable {
           e.printStackTrace();
           // A PermissionNeeded event raised by the form itself is reported as an error. Any other
           // permission failure goes to PermissionDenied with the permission that was needed.
-          if (this == componentObject ? IsEqual.apply(eventName, "PermissionNeeded") : false) {
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(e);
           } else {
             PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
@@ -1623,13 +1620,12 @@ public class Screen1 extends Form implements Runnable {
           return false;
         }
       } else {
-        result = false;
+        return false;
       }
     } else {
       EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-      result = false;
+      return false;
     }
-    return result;
   }
 
   /**
@@ -1640,13 +1636,7 @@ public class Screen1 extends Form implements Runnable {
    */
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-    String simpleName = getSimpleName(componentObject);
-    Object[] nameParts = new Object[4];
-    nameParts[0] = "any$";
-    nameParts[1] = simpleName;
-    nameParts[2] = "$";
-    nameParts[3] = eventName;
-    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(nameParts)));
+    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName)));
     // FALSE, not null, marks a missing handler, because lookupInFormEnvironment(Symbol) uses FALSE
     // as its default.
     if (handler != Boolean.FALSE) {
@@ -1655,7 +1645,7 @@ public class Screen1 extends Form implements Runnable {
       } catch (StopBlocksExecution stop) {
       } catch (PermissionException e) {
         e.printStackTrace();
-        if (this == componentObject ? IsEqual.apply(eventName, "PermissionNeeded") : false) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(e);
         } else {
           PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
