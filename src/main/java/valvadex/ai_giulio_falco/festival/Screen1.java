@@ -1,5 +1,6 @@
 package valvadex.ai_giulio_falco.festival;
 
+import android.graphics.Color;
 import android.os.Bundle;
 
 import com.google.appinventor.components.runtime.ActivityStarter;
@@ -668,16 +669,12 @@ public class Screen1 extends Form implements Runnable {
       // 18 is the shared FontSize for Button1 to Button5 and Label5; changing it changes all six.
       Lit48 = IntNum.make(18);
       // IntNum words are read low word first. The zero high word keeps the value positive, so
-      // -16711936 in the low word gives 4294967296 - 16711936 = 4278255360.
-      int[] buttonColorWords = new int[2];
-      buttonColorWords[0] = -16711936;
-      Lit47 = IntNum.make(buttonColorWords);
+      // Color.GREEN (-16711936) in the low word gives 4294967296 - 16711936 = 4278255360.
+      Lit47 = IntNum.make(new int[] {Color.GREEN, 0});
       Lit46 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
       Lit45 = new FString("com.google.appinventor.components.runtime.Button");
       Lit44 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] labelColorWords = new int[2];
-      labelColorWords[0] = -16776961;
-      Lit43 = IntNum.make(labelColorWords);
+      Lit43 = IntNum.make(new int[] {Color.BLUE, 0});
       Lit42 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       Lit41 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       Lit40 = IntNum.make(28);
@@ -690,9 +687,7 @@ public class Screen1 extends Form implements Runnable {
       // HorizontalArrangement1.
       Lit34 = IntNum.make(-2);
       Lit33 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      int[] backgroundColorWords = new int[2];
-      backgroundColorWords[0] = -2495745;
-      Lit32 = IntNum.make(backgroundColorWords);
+      Lit32 = IntNum.make(new int[] {-2495745, 0});
       Lit31 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       Lit30 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       Lit29 = IntNum.make(3);
