@@ -107,7 +107,7 @@ public class Screen1Test {
   }
 
   @Test
-  public void j1OpeningShowsTheScreenAndFillsTheDestinations() {
+  public void openingShowsTheScreenAndFillsTheDestinations() {
     assertEquals("Istituto Esempio", screen.getTitle().toString());
     assertEquals("Festival del Parco 2023", text(screen.Label1.getView()));
     assertEquals(Typeface.BOLD, ((TextView) screen.Label1.getView()).getTypeface().getStyle());
@@ -135,7 +135,7 @@ public class Screen1Test {
   }
 
   @Test
-  public void j2ALocationFixShowsLatitudeAndLongitude() {
+  public void aLocationFixShowsLatitudeAndLongitude() {
     assertArrayEquals(LOCATION, shadowOf(screen).getLastRequestedPermission().requestedPermissions);
     fix(45.6, 9.27);
     assertEquals("45.6", screen.Label3.Text());
@@ -143,7 +143,7 @@ public class Screen1Test {
   }
 
   @Test
-  public void j3EachGateStartsTheMapsRouteFromThePosition() {
+  public void eachGateStartsTheMapsRouteFromThePosition() {
     screen.Button1.getView().performClick();
     assertEquals(ROUTE + "Text for Label3,Text for Label4&daddr=45.59756,9.27038", startedRoute());
     fix(45.6, 9.27);
@@ -160,7 +160,7 @@ public class Screen1Test {
   }
 
   @Test
-  public void j4InfoPointListsSixPlacesAndRoutesToThePick() {
+  public void infoPointListsSixPlacesAndRoutesToThePick() {
     fix(45.6, 9.27);
     screen.ListPicker1.getView().performClick();
     AlertDialog list = ShadowAlertDialog.getLatestAlertDialog();
@@ -176,7 +176,7 @@ public class Screen1Test {
   }
 
   @Test
-  public void j5TheWebViewerLoadsTheVideo() {
+  public void theWebViewerLoadsTheVideo() {
     WebView web = (WebView) screen.WebViewer1.getView();
     assertEquals("http://media.example/festival/video.mp4", shadowOf(web).getLastLoadedUrl());
     assertEquals(500, web.getLayoutParams().height);
@@ -184,7 +184,7 @@ public class Screen1Test {
   }
 
   @Test
-  public void j6AnUnopenableRouteShowsTheRuntimeErrorAndEndsTheScreen() {
+  public void anUnopenableRouteShowsTheRuntimeErrorAndEndsTheScreen() {
     shadowOf(screen.getApplication()).checkActivities(true);
     screen.Button2.getView().performClick();
     AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
@@ -197,7 +197,7 @@ public class Screen1Test {
   }
 
   @Test
-  public void j7LiveModeBuildsEachDeclarationOnTheCurrentFormAtOnce() {
+  public void liveModeBuildsEachDeclarationOnTheCurrentFormAtOnce() {
     Object oldLabel = screen.Label1;
     runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
     try {
@@ -217,7 +217,7 @@ public class Screen1Test {
   }
 
   @Test
-  public void j8AnAnyComponentHandlerRunsAfterEachTap() {
+  public void anAnyComponentHandlerRunsAfterEachTap() {
     List<Object[]> calls = bind("any$Button$Click", null);
     screen.Button3.getView().performClick();
     assertEquals(1, calls.size());
